@@ -56,7 +56,7 @@ public class JRowTableBinder extends AbstractTableModel implements ListSelection
 	/** The bean at the table's selected row, or null when no row is selected. */
 	Object getSelectedObject() {
 		int row = table == null ? -1 : table.getSelectedRow();
-		return row < 0 || row >= getRowCount() ? null : rowBinder.getRows()[row];
+		return row < 0 ? null : rowBinder.getRows()[row];
 	}
 
 	void addChangeListener(ChangeListener listener) {

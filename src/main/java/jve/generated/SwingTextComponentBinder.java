@@ -52,7 +52,7 @@ public class SwingTextComponentBinder extends PlainDocument {
 		} finally {
 			showing = false;
 		}
-		if (autoEditable && visualTextComponent != null) {
+		if (autoEditable) {
 			visualTextComponent.setEditable(object != null);
 		}
 	}
@@ -69,7 +69,7 @@ public class SwingTextComponentBinder extends PlainDocument {
 
 	/** Writes the text to the property of the selected object. */
 	private void store() throws BadLocationException {
-		Object object = dataObject == null ? null : dataObject.getSelectedObject();
+		Object object = dataObject.getSelectedObject();
 		if (showing || object == null) {
 			return;
 		}
