@@ -42,7 +42,7 @@ public class JRowTableBinder extends AbstractTableModel implements ListSelection
 	}
 
 	public int getRowCount() {
-		return rowBinder == null ? 0 : rowBinder.getRows().length;
+		return rowBinder.getRows().length;
 	}
 
 	public int getColumnCount() {
