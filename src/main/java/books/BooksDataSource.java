@@ -17,7 +17,7 @@ public class BooksDataSource implements Serializable {
 		try {
 			documentRoot=BooksResourceUtil.getInstance().load(filename);
 		} catch (Exception e) {
-			System.out.println("Exception: "+e.getMessage());
+			throw new RuntimeException(e.getMessage(), e);
 		}
 	}
 	
@@ -46,7 +46,7 @@ public class BooksDataSource implements Serializable {
 		try {
 			BooksResourceUtil.getInstance().save(documentRoot,filename);
 		} catch (Exception e) {
-			System.out.println("Exception: "+e.getMessage());
+			throw new RuntimeException(e.getMessage(), e);
 		}
 	
 	}

@@ -3,10 +3,9 @@ package books;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -59,17 +58,26 @@ public class BooksDataSourceTest {
 	}
 
 	@Test
-	public void missingFileIsReported() throws Exception {
+	public void fileErrorsAreThrown() throws Exception {
 		Files.delete(BOOKS_XML);
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
 		try {
 			new BooksDataSource();
-		} finally {
-			System.setOut(out);
+			fail("loaded a missing file");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("books.xml"));
 		}
-		assertTrue(printed.toString(), printed.toString().startsWith("Exception: "));
+		copyBooksXml();
+		BooksDataSource dataSource = new BooksDataSource();
+		Files.delete(BOOKS_XML);
+		Files.createDirectory(BOOKS_XML);
+		try {
+			dataSource.save();
+			fail("saved into a directory");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("books.xml"));
+		} finally {
+			Files.delete(BOOKS_XML);
+		}
 	}
 
 	@Test

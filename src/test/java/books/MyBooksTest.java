@@ -3,10 +3,12 @@ package books;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -109,6 +111,14 @@ public class MyBooksTest {
 		assertEquals("Title", on(() -> table.getColumnModel().getColumn(0).getHeaderValue()));
 		assertEquals("Author", on(() -> table.getColumnModel().getColumn(1).getHeaderValue()));
 		assertEquals("Design Patterns/Erich Gamma;Refactoring/Martin Fowler;The Pragmatic Programmer/Andrew Hunt;", cells());
+		close();
+		Files.delete(BooksDataSourceTest.BOOKS_XML);
+		try {
+			open();
+			fail("started without books.xml");
+		} catch (InvocationTargetException e) {
+			assertTrue(e.getCause().getCause() instanceof IllegalStateException);
+		}
 	}
 
 	@Test

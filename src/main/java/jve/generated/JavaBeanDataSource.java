@@ -16,6 +16,7 @@ public class JavaBeanDataSource {
 			instance = Class.forName(className).getDeclaredConstructor().newInstance();
 		} catch (Exception e) {
 			report(e);
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -38,7 +39,7 @@ public class JavaBeanDataSource {
 		}
 	}
 
-	/** Prints the failure the way BooksDataSource prints its own. */
+	/** Prints the failure with the message of its cause. */
 	static void report(Exception e) {
 		Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
 		System.out.println("Exception: " + cause.getMessage());
