@@ -15,7 +15,6 @@ public class JavaBeanDataSource {
 		try {
 			instance = Class.forName(className).getDeclaredConstructor().newInstance();
 		} catch (Exception e) {
-			report(e);
 			throw new IllegalStateException(e);
 		}
 	}
