@@ -3,7 +3,6 @@ package org.example.books.util;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.xml.type.util.XMLTypeValidator;
@@ -85,13 +84,13 @@ public class BooksValidator extends EObjectValidator {
 	 */
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map context) {
 		switch (classifierID) {
-			case 0:
+			case BooksPackage.BOOK:
 				return validateBook((Book)value, diagnostics, context);
-			case 1:
+			case BooksPackage.BOOKS:
 				return validateBooks((Books)value, diagnostics, context);
-			case 2:
+			case BooksPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 3:
+			case BooksPackage.COPYRIGHT_DATE_TYPE:
 				return validateCopyrightDateType((String)value, diagnostics, context);
 			default:
 				return true;
@@ -104,7 +103,7 @@ public class BooksValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateBook(Book book, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint((EObject)book, diagnostics, context);
+		return validate_EveryDefaultConstraint(book, diagnostics, context);
 	}
 
 	/**
@@ -113,7 +112,7 @@ public class BooksValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateBooks(Books books, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint((EObject)books, diagnostics, context);
+		return validate_EveryDefaultConstraint(books, diagnostics, context);
 	}
 
 	/**
@@ -122,7 +121,7 @@ public class BooksValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateDocumentRoot(DocumentRoot documentRoot, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint((EObject)documentRoot, diagnostics, context);
+		return validate_EveryDefaultConstraint(documentRoot, diagnostics, context);
 	}
 
 	/**
@@ -131,8 +130,7 @@ public class BooksValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateCopyrightDateType(String copyrightDateType, DiagnosticChain diagnostics, Map context) {
-		boolean result = validateCopyrightDateType_MinLength(copyrightDateType, diagnostics, context);
-		return result;
+		return validateCopyrightDateType_MinLength(copyrightDateType, diagnostics, context);
 	}
 
 	/**
