@@ -101,7 +101,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
 	public Sequence getMixed() {
 		if (mixed == null) {
-			mixed = (ESequence)new BasicESequence(new BasicFeatureMap(this, 0));
+			mixed = new BasicESequence(new BasicFeatureMap(this, 0));
 		}
 		return mixed;
 	}
@@ -154,7 +154,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public void setBooks(Books newBooks) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(BooksPackage.Literals.DOCUMENT_ROOT__BOOKS, newBooks);
+		((FeatureMap.Internal.Wrapper)getMixed()).featureMap().set(BooksPackage.Literals.DOCUMENT_ROOT__BOOKS, newBooks);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 				getXSISchemaLocation().clear();
 				return;
 			case 3:
-				setBooks((Books)null);
+				setBooks(null);
 				return;
 		}
 		super.eUnset(featureID);
