@@ -51,7 +51,7 @@ public class MyBooks extends JFrame {
 	private JLabel jLabel5 = null;
 	private JScrollPane jScrollPane = null;
 	private JTable jTable = null;
-	private JavaBeanDataSource BooksDataSource = null;
+	private JavaBeanDataSource booksDataSource = null;
 	private DataSourceDataRows bookRows = null;
 	private JRowTableBinder jRowTableBinder = null;
 	private SwingTextComponentBinder swingTextComponentBinder = null;
@@ -272,9 +272,9 @@ public class MyBooks extends JFrame {
 			TableColumn authorColumn = new TableColumn();
 			authorColumn.setHeaderValue("Author");
 			authorColumn.setIdentifier("author");
-			TableColumn titleColumn2 = new TableColumn();
-			titleColumn2.setHeaderValue("Title");
-			titleColumn2.setIdentifier("title");
+			TableColumn titleColumn = new TableColumn();
+			titleColumn.setHeaderValue("Title");
+			titleColumn.setIdentifier("title");
 			jTable = new JTable();
 			// Must come before setModel, or the model's own columns would be added alongside the
 			// two defined here.
@@ -284,25 +284,25 @@ public class MyBooks extends JFrame {
 			jTable.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
 			jTable.setModel(getJRowTableBinder());
 			// Columns appear in the order they are added: Title first, then Author.
-			jTable.addColumn(titleColumn2);
+			jTable.addColumn(titleColumn);
 			jTable.addColumn(authorColumn);
 		}
 		return jTable;
 	}
 
 	/**
-	 * This method initializes BooksDataSource	
+	 * This method initializes booksDataSource	
 	 * 	
 	 * @return jve.generated.JavaBeanDataSource	
 	 */
 	private JavaBeanDataSource getBooksDataSource() {
-		if (BooksDataSource == null) {
-			BooksDataSource = new JavaBeanDataSource();
+		if (booksDataSource == null) {
+			booksDataSource = new JavaBeanDataSource();
 			// Loaded by name, so this string has to change if BooksDataSource is renamed or moved
 			// to another package.
-			BooksDataSource.setClassName("books.BooksDataSource");
+			booksDataSource.setClassName("books.BooksDataSource");
 		}
-		return BooksDataSource;
+		return booksDataSource;
 	}
 
 	/**
